@@ -1,0 +1,13 @@
+package net.mcreator.disc_recipes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlankDiscFragmentItem extends Item {
+	/**
+	 * Built with the same properties as the other two disc items.
+	 */
+	public BlankDiscFragmentItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
